@@ -1,0 +1,5 @@
+package selrerio.currency;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
