@@ -35,12 +35,12 @@ public class CurrencyConverterActivity extends Activity {
 			rows.add(row);
 		}
 		SimpleAdapter adapter=new SimpleAdapter(this,rows,R.layout.row,new String[]{"icon","weekofday"},new int[]{R.id.icon,R.id.weekofday});
-		from=(Spinner)findViewById(R.id.spinner1);
-		to=(Spinner)findViewById(R.id.spinner2);
+		from=findViewById(R.id.spinner1);
+		to=findViewById(R.id.spinner2);
 		from.setAdapter(adapter);
 		to.setAdapter(adapter);
-		amount=(EditText)findViewById(R.id.editText1);
-		result=(TextView)findViewById(R.id.textView4);
+		amount=findViewById(R.id.editText1);
+		result=findViewById(R.id.textView4);
 	}
 	public void calculate(View v) {
 		String a=amount.getText().toString();

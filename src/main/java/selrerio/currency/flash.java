@@ -15,7 +15,7 @@ public class flash extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.flash);
-		pb=(ProgressBar)findViewById(R.id.progressBar1);
+		pb=findViewById(R.id.progressBar1);
 		t=new Thread()
 		{
 			@Override
