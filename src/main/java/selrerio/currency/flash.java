@@ -39,9 +39,9 @@ public class flash extends Activity {
 					// Runs even if interrupted; finishing the splash keeps Back from returning to
 					// it.
 					finish();
-					Intent b=new Intent();
-					b.setClass(getApplicationContext(),CurrencyConverterActivity.class);
-					startActivity(b);
+					Intent intent=new Intent();
+					intent.setClass(getApplicationContext(),CurrencyConverterActivity.class);
+					startActivity(intent);
 				}
 			}
 		};
